@@ -1,0 +1,6 @@
+package com.selmenia.onapaktarsms
+
+/**
+ * One text of a collection screen.
+ */
+class Smsbd(val sms: String)
