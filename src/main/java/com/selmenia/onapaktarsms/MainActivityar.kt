@@ -2,6 +2,7 @@ package com.selmenia.onapaktarsms
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -31,7 +32,7 @@ class MainActivityar : AppCompatActivity() {
 
     /**
      * The market scheme only resolves when a store app is installed. If none is present,
-     * startActivity throws ActivityNotFoundException.
+     * startActivity throws ActivityNotFoundException, and the web listing opens instead.
      */
     private val rate = "market://details?id=com.selmenia.onapaktarsms"
     private val more = "https://play.google.com/store/apps/developer?id=Fun+Bazz"
@@ -322,12 +323,16 @@ class MainActivityar : AppCompatActivity() {
          ardrawernavigation!!.setNavigationItemSelectedListener { item ->
          when (item.itemId) {
              R.id.homeMenuId -> ardrawerlayout!!.closeDrawer(GravityCompat.START)
-             R.id.ratedrw ->startActivity(
-                 Intent(
-                     Intent.ACTION_VIEW,
-                     Uri.parse(rate)
+             R.id.ratedrw -> try {
+                 startActivity(
+                     Intent(
+                         Intent.ACTION_VIEW,
+                         Uri.parse(rate)
+                     )
                  )
-             )
+             } catch (e: ActivityNotFoundException) {
+                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+             }
              R.id.moredrw -> startActivity(
                  Intent(
                      Intent.ACTION_VIEW,
@@ -335,14 +340,18 @@ class MainActivityar : AppCompatActivity() {
                  )
              )
              // Update opens the same store listing as rate.
-             R.id.updatedrw -> startActivity(
-                 Intent(
-                     Intent.ACTION_VIEW,
-                     Uri.parse(
-                         rate
+             R.id.updatedrw -> try {
+                 startActivity(
+                     Intent(
+                         Intent.ACTION_VIEW,
+                         Uri.parse(
+                             rate
+                         )
                      )
                  )
-             )
+             } catch (e: ActivityNotFoundException) {
+                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+             }
              R.id.privacydrw -> startActivity(Intent(this, Privacypolicy::class.java))
              R.id.infodrw -> startActivity(Intent(this, Aboutinfo::class.java))
 
@@ -367,7 +376,7 @@ class MainActivityar : AppCompatActivity() {
         // The menu item's view is replaced by the switch layout, so the switch is found through
         // item.actionView.
         item.setActionView(R.layout.layoutswitch)
-        item.setTitle("2131755041")
+        item.setTitle(2131755041)
         val s = item.actionView.findViewById<Switch>(R.id.myswitchd)
         // The checked state is restored before the listener is attached, so restoring it does not
         // trigger a restart.
@@ -412,8 +421,12 @@ class MainActivityar : AppCompatActivity() {
                 // contain both ids, or the non-null declarations fail.
                 val btncansel: CardView = dialog.findViewById(R.id.btn_cansel)
                 val btnexit: CardView = dialog.findViewById(R.id.btn_exit)
-                // finish() closes only this activity. The dialog is not dismissed first.
-                btnexit.setOnClickListener { finish() }
+                // finish() closes only this activity. The dialog is dismissed first, so its window
+                // does not outlive the activity.
+                btnexit.setOnClickListener {
+                    dialog.dismiss()
+                    finish()
+                }
 
                 btncansel.setOnClickListener { dialog.dismiss() }
 

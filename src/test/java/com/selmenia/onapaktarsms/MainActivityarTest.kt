@@ -2,6 +2,9 @@ package com.selmenia.onapaktarsms
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.util.TypedValue
 import android.widget.GridView
@@ -10,6 +13,7 @@ import android.widget.ListView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -74,6 +78,9 @@ class MainActivityarTest {
 
     private fun nightSwitch(activity: Activity) =
         activity.window.decorView.findViewById<Switch>(R.id.myswitchd)
+
+    private fun actionBarMenu(activity: Activity) =
+        activity.window.decorView.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar).menu
 
     private fun findGrid(activity: Activity): GridView {
         val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
@@ -146,6 +153,7 @@ class MainActivityarTest {
     fun nightSwitchSavesChoiceAndRestartsInThatTheme() {
         val main = launch().get()
         assertFalse(nightSwitch(main).isChecked)
+        assertEquals(app.getString(R.string.night_mode), actionBarMenu(main).findItem(R.id.myswitchmenu).title)
 
         nightSwitch(main).performClick()
         assertTrue(SharedPref(app).loadNightModeState())
@@ -193,6 +201,16 @@ class MainActivityarTest {
             val intent = nextStarted(main)
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals("market://details?id=com.selmenia.onapaktarsms", intent.dataString)
+        }
+
+        // With no store app only a browser takes the link: the web listing opens instead.
+        shadowOf(app).checkActivities(true)
+        val web = "http://play.google.com/store/apps/details?id=com.selmenia.onapaktarsms"
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser)
+        for (item in listOf(R.id.ratedrw, R.id.updatedrw)) {
+            chooseInDrawer(main, item)
+            assertEquals(web, nextStarted(main).dataString)
         }
     }
 
@@ -259,6 +277,7 @@ class MainActivityarTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertNotNull(dialog)
         dialog.findViewById<CardView>(R.id.btn_exit).performClick()
+        assertFalse(dialog.isShowing)
         assertTrue(main.isFinishing)
     }
 }
