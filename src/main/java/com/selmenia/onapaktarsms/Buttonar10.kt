@@ -87,8 +87,8 @@ class Buttonar10 : AppCompatActivity() {
         // The adapter is built after the list is filled. Entries added later would need the
         // adapter to be notified before they show.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnonej in activity_btnarj is not a GridView.
-        smsList = findViewById(R.id.btnonej) as GridView
+        // This throws if btnonej in activity_btnarj is not a GridView.
+        smsList = findViewById(R.id.btnonej)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.onapaktarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -124,8 +123,8 @@ class Buttonar11 : AppCompatActivity(){
         // The adapter receives the list only after every entry is added. The order of the add
         // calls is the order the grid shows them.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws ClassCastException if btnonek in activity_btnark is not a GridView.
-        smsList = findViewById<View>(R.id.btnonek) as GridView
+        // This throws ClassCastException if btnonek in activity_btnark is not a GridView.
+        smsList = findViewById(R.id.btnonek)
         smsList!!.adapter = smsAdapter
 
     }

@@ -144,7 +144,7 @@ class Buttonar13 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // Throws ClassCastException if btnonem is not a GridView. If the id is absent from the
         // layout, the !! below throws instead.
-        smsList = findViewById(R.id.btnonem) as GridView?
+        smsList = findViewById(R.id.btnonem)
         smsList!!.adapter = smsAdapter
     }
 

@@ -3,7 +3,6 @@ package com.selmenia.onapaktarsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -90,9 +89,9 @@ class Buttonar20 : AppCompatActivity() {
         // The adapter is created only after the list is fully filled, so the grid shows every
         // message on its first layout. Each entry is laid out with cardviewrr.
         smsAdapter = SmscustomAdapter(this@Buttonar20, R.layout.cardviewrr, smsArray)
-        // This lookup must run after setContentView. The cast throws if btnonet in
+        // This lookup must run after setContentView. It throws if btnonet in
         // activity_buttonart is not a GridView.
-        smsList = findViewById<View>(R.id.btnonet) as GridView
+        smsList = findViewById(R.id.btnonet)
         smsList!!.setAdapter(smsAdapter)
     }
 
