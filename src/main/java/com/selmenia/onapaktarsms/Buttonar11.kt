@@ -7,8 +7,6 @@ import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
 
-import java.util.ArrayList
-
 /**
  * Screen that shows a fixed list of Smsbd texts in a grid, with an up arrow that closes it.
  */

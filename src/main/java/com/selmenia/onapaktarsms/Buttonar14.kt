@@ -253,7 +253,6 @@ class Buttonar14 : AppCompatActivity() {
         // missing from that layout, findViewById returns null and the !! on the next line throws.
         smsList = findViewById<GridView>(R.id.btnonen)
         smsList!!.adapter = smsAdapter
-        return
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -88,7 +88,7 @@ class Buttonar20 : AppCompatActivity() {
 
         // The adapter is created only after the list is fully filled, so the grid shows every
         // message on its first layout. Each entry is laid out with cardviewrr.
-        smsAdapter = SmscustomAdapter(this@Buttonar20, R.layout.cardviewrr, smsArray)
+        smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // This lookup must run after setContentView. It throws if btnonet in
         // activity_buttonart is not a GridView.
         smsList = findViewById(R.id.btnonet)

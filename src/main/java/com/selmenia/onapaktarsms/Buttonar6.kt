@@ -17,7 +17,7 @@ class Buttonar6 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be created before the theme check below reads from it.
-        sharedpref = SharedPref(this@Buttonar6)
+        sharedpref = SharedPref(this)
         // Only an explicit true picks the dark theme; any other result falls back to AppTheme.
         if (sharedpref!!.loadNightModeState() == true) {
             // The theme has to be set before setContentView so the inflated views pick it up.
@@ -73,7 +73,7 @@ class Buttonar6 : AppCompatActivity() {
         smsArray.add(Smsbd("বড় হইতেছি আমি। আর টেনশন হইতেছে পাশের বাড়ির আন্টির।"))
         smsArray.add(Smsbd("বাসা থেকে যদি বলে। যাকে পছন্দ করিস তার সাথেই বিয়ে দিব। তাইলে ব্যাপার টা কেমন হবে।"))
         // The adapter is built only after the list is fully populated.
-        smsAdapter = SmscustomAdapter(this@Buttonar6, R.layout.cardviewrr, smsArray)
+        smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnonef)
         // Throws if activity_btnarf has no view with id btnonef.
         smsList!!.setAdapter(smsAdapter)

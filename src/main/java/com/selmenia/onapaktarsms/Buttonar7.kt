@@ -1,6 +1,5 @@
 package com.selmenia.onapaktarsms
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -17,8 +16,7 @@ class Buttonar7 : AppCompatActivity() {
     var smsList: GridView? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         // Anything other than true selects AppTheme. The theme must be set before setContentView,
         // or the layout is inflated with the manifest theme.
         if (sharedpref.loadNightModeState() == true) {
@@ -82,7 +80,7 @@ class Buttonar7 : AppCompatActivity() {
         smsArray.add(Smsbd("বিলিভ ইট অর বালু। চিকন মানুষগুলো, মোটা মানুষগুলোর থেকেও বেশি খায়।"))
         // The adapter gets the list itself, so it must be fully filled before this point for the
         // first layout to show every entry.
-        smsAdapter = SmscustomAdapter(context, R.layout.cardviewrr, smsArray)
+        smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // activity_btnarg must contain a GridView with id btnoneg. Otherwise the adapter
         // assignment below fails.
         val view = findViewById<GridView>(R.id.btnoneg)

@@ -1,6 +1,5 @@
 package com.selmenia.onapaktarsms
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -63,10 +62,9 @@ class MainActivityar : AppCompatActivity() {
         setContentView(R.layout.activity_mainar)
         supportActionBar!!.elevation = 0f
 
-        val activity: Activity = this
         // This is called before any showNext call from the card clicks. onRestart calls it again
         // when the activity comes back to the foreground.
-        AdsManager.load(activity)
+        AdsManager.load(this)
 
         mListView = findViewById(R.id.listView)
 
@@ -444,10 +442,8 @@ class MainActivityar : AppCompatActivity() {
     }
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The home button toggles the navigation drawer.
-        val id: Int = item.getItemId()
-
         //noinspection SimplifiableIfStatement
-        if (id == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             // The drawer is opened or closed directly here rather than through ardrawertoggle. The
             // call still falls through to super for the return value.
             if (ardrawerlayout!!.isDrawerOpen(GravityCompat.START)) {
