@@ -36,7 +36,7 @@ class Buttonar13 : AppCompatActivity() {
         // android.R.id.home to onOptionsItemSelected.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("আনলিমিটেড হাসির স্ট্যটাস পোষ্ট")
+        supportActionBar!!.setTitle("আনলিমিটেড হাসির স্ট্যটাস পোষ্ট")
 
         //1
         smsArray.add(Smsbd("যেদিন চশমার গ্লাস মুছবার জন্য শাড়ির আচল হবে। সেদিন থেকে চশমা পড়া শুরু করব"))

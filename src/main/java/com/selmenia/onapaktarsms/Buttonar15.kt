@@ -33,7 +33,7 @@ class Buttonar15 : AppCompatActivity() {
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnoneo)
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

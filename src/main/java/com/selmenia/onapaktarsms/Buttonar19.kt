@@ -33,7 +33,7 @@ class Buttonar19 : AppCompatActivity() {
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnones)
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -115,7 +115,7 @@ class Buttonar2 : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // This is the up arrow enabled in onCreate. Calling finish returns to whatever screen
         // launched this one, rather than starting a parent activity.
-        if (item.getItemId() == android.R.id.home){
+        if (item.itemId == android.R.id.home){
             finish()
             return true
         }

@@ -92,7 +92,7 @@ class Buttonar20 : AppCompatActivity() {
         // This lookup must run after setContentView. It throws if btnonet in
         // activity_buttonart is not a GridView.
         smsList = findViewById(R.id.btnonet)
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     /**

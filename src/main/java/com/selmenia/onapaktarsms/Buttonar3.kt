@@ -200,7 +200,7 @@ class Buttonar3 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnonec)
         // `smsList!!` throws if `activity_btnarc` has no view with id `btnonec`.
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     /**

@@ -76,7 +76,7 @@ class Buttonar6 : AppCompatActivity() {
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         smsList = findViewById(R.id.btnonef)
         // Throws if activity_btnarf has no view with id btnonef.
-        smsList!!.setAdapter(smsAdapter)
+        smsList!!.adapter = smsAdapter
     }
 
     /**
